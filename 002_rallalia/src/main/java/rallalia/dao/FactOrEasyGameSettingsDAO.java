@@ -1,0 +1,54 @@
+package rallalia.dao;
+
+import eu.cz.culs.kii.common.factoreasycommon.dbentities.FactoriesGameSettings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+
+import org.springframework.stereotype.Repository;
+
+@Repository
+public class FactOrEasyGameSettingsDAO {
+
+    @PersistenceContext
+    private EntityManager em;
+
+    public FactOrEasyGameSettingsDAO() {
+    }
+
+    public FactoriesGameSettings findOne(long id) {
+
+        return (FactoriesGameSettings) em.find(FactoriesGameSettings.class, id);
+    }
+
+    public void update(FactoriesGameSettings settings) {
+
+        em.merge(settings);
+
+    }
+
+    public FactoriesGameSettings save(FactoriesGameSettings settings) {
+
+        FactoriesGameSettings settingsObject = em.merge(settings);
+
+        return settingsObject;
+    }
+
+    public void delete(Long settings) {
+
+        FactoriesGameSettings settingsObject = em.find(FactoriesGameSettings.class, settings);
+        if (settingsObject != null) {
+            em.remove(settingsObject);
+        }
+
+    }
+
+    public List<FactoriesGameSettings> findAll() {
+
+        return new ArrayList<>();
+    }
+
+}
