@@ -1,5 +1,8 @@
 package rallalia.config;
 
+import javax.sql.DataSource;
+
+import org.springframework.boot.jdbc.DataSourceBuilder;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
@@ -10,5 +13,12 @@ public class ApplicationConfig {
     public DbConnectionProps dbConnectionProps() {
 
         return new DbConnectionProps();
+    }
+
+    @Bean
+    public DataSource dataSource(DbConnectionProps props) {
+
+        return DataSourceBuilder.create().url(props.getUrl()).username(props.getUsername())
+                .password(props.getPassword()).build();
     }
 }

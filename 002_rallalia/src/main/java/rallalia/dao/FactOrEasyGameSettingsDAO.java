@@ -2,7 +2,6 @@ package rallalia.dao;
 
 import eu.cz.culs.kii.common.factoreasycommon.dbentities.FactoriesGameSettings;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.EntityManager;
@@ -48,7 +47,7 @@ public class FactOrEasyGameSettingsDAO {
 
     public List<FactoriesGameSettings> findAll() {
 
-        return new ArrayList<>();
+        return em.createQuery("SELECT s FROM FactoriesGameSettings s", FactoriesGameSettings.class).getResultList();
     }
 
 }

@@ -9,8 +9,10 @@ import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
+@Transactional
 public class FactOrEasyGameSettingsServiceImpl implements FactOrEasyGameSettingsService {
 
     @Autowired

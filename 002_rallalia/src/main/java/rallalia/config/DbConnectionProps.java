@@ -1,0 +1,38 @@
+package rallalia.config;
+
+import org.springframework.boot.context.properties.ConfigurationProperties;
+
+/**
+ * Database connection settings, read from the db.* properties.
+ */
+@ConfigurationProperties(prefix = "db")
+public class DbConnectionProps {
+
+    private String url;
+    private String username;
+    private String password;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+}
