@@ -46,7 +46,9 @@ public class FactOrEasyGameSettingsFacadeImpl implements FactOrEasyGameSettingsF
 
         FactOrEasyGameSettingsModel model;
         if (Objects.nonNull(factoriesGameSettings)) {
-            model = convertEntityToModel(factOrEasyGameSettingsService.modify(convertModelToEntity(gameSettings)));
+            factoriesGameSettings = convertModelToEntity(gameSettings);
+            factoriesGameSettings.setId(id);
+            model = convertEntityToModel(factOrEasyGameSettingsService.modify(factoriesGameSettings));
         } else {
             factoriesGameSettings = factOrEasyGameSettingsService.create(convertModelToEntity(gameSettings));
             model = convertEntityToModel(factoriesGameSettings);
@@ -89,6 +91,7 @@ public class FactOrEasyGameSettingsFacadeImpl implements FactOrEasyGameSettingsF
         factoriesGameSettings.setId(factOrEasyGameSettingsModel.getId());
         factoriesGameSettings.setAccount(factOrEasyGameSettingsModel.getAccount());
         factoriesGameSettings.setNumberOfPlayers(factOrEasyGameSettingsModel.getNumberOfPlayers());
+        factoriesGameSettings.setMaterialStoreCosts(factOrEasyGameSettingsModel.getMaterialStoreCosts());
         factoriesGameSettings.setProductsStoreCosts(factOrEasyGameSettingsModel.getProductsStoreCosts());
         factoriesGameSettings.setStandardFactoryFixedCost(factOrEasyGameSettingsModel.getStandardFactoryFixedCost());
         factoriesGameSettings.setAutomatizedFactoryConstructionCosts(factOrEasyGameSettingsModel.getAutomatizedFactoryConstructionCosts());
