@@ -1,6 +1,7 @@
 package rallalia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.cz.culs.kii.common.factoreasycommon.dbentities.FactoriesGame;
 import eu.cz.culs.kii.common.factoreasycommon.dbentities.FactoriesGameCard;
@@ -8,6 +9,7 @@ import eu.cz.culs.kii.common.factoreasycommon.dbentities.FactoriesGameSettings;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 
 import javax.persistence.EntityManager;
@@ -51,5 +53,19 @@ class LibraryEntitiesPersistenceTest {
         assertEquals(2, card.getLap());
         assertEquals(99, card.getCardID());
         assertEquals(read.getFactoriesGameId(), card.getFactoriesGame().getFactoriesGameId());
+    }
+
+    @Test
+    void distinctCardsStayApartAndACardEqualsItsStoredCopy() {
+        FactoriesGame game = new FactoriesGame(new Date(), 1, 7, null);
+        FactoriesGameCard first = new FactoriesGameCard(game, 1, 10, 20, 30, 40, 4, 1);
+        game.setGameCards(new ArrayList<>(List.of(first, new FactoriesGameCard(game, 2, 10, 20, 30, 40, 4, 2))));
+        em.persist(game);
+        em.flush();
+        em.clear();
+
+        List<FactoriesGameCard> cards = em.find(FactoriesGame.class, game.getFactoriesGameId()).getGameCards();
+        assertEquals(2, new HashSet<>(cards).size());
+        assertTrue(cards.contains(first));
     }
 }

@@ -139,14 +139,23 @@ public class FactoriesGameCard implements Serializable, IGameCard {
         return lap;
     }
 
+    /**
+     * Constant, so a card keeps its hash when persisting assigns its id; equals decides.
+     */
     @Override
     public int hashCode() {
         int hash = 7;
         return hash;
     }
 
+    /**
+     * Cards are equal when they carry the same generated id; an unsaved card equals only itself.
+     */
     @Override
     public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
         if (obj == null) {
             return false;
         }
@@ -154,7 +163,7 @@ public class FactoriesGameCard implements Serializable, IGameCard {
             return false;
         }
         final FactoriesGameCard other = (FactoriesGameCard) obj;
-        return true;
+        return id != null && id.equals(other.id);
     }
 
     public FactoriesGame getFactoriesGame() {

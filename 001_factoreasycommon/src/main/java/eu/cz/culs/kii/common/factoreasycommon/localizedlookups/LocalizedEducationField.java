@@ -71,8 +71,7 @@ public class LocalizedEducationField implements Serializable {
     }
 
     /**
-     * Only code is compared, so the cs and en rows for one code are equal. A HashSet keeps just
-     * one of them.
+     * Compares the whole key, code and language, so each language row stays apart.
      */
     @Override
     public boolean equals(Object o) {
@@ -81,7 +80,7 @@ public class LocalizedEducationField implements Serializable {
 
         LocalizedEducationField that = (LocalizedEducationField) o;
 
-        return code == that.code;
+        return code == that.code && language == that.language;
     }
 
     @Override

@@ -71,8 +71,7 @@ public class LocalizedEducationLevel implements Serializable {
     }
 
     /**
-     * language is ignored, so rows for the same code in different languages compare equal and
-     * collapse in hash-based sets.
+     * Compares the whole key, code and language, so each language row stays apart.
      */
     @Override
     public boolean equals(Object o) {
@@ -81,7 +80,7 @@ public class LocalizedEducationLevel implements Serializable {
 
         LocalizedEducationLevel that = (LocalizedEducationLevel) o;
 
-        return code == that.code;
+        return code == that.code && language == that.language;
     }
 
     @Override

@@ -71,8 +71,7 @@ public class LocalizedGender implements Serializable {
     }
 
     /**
-     * Equality uses code only, not language. Two translations of one gender are equal and collapse
-     * in hash-based sets.
+     * Compares the whole key, code and language, so each language row stays apart.
      */
     @Override
     public boolean equals(Object o) {
@@ -81,7 +80,7 @@ public class LocalizedGender implements Serializable {
 
         LocalizedGender that = (LocalizedGender) o;
 
-        return code == that.code;
+        return code == that.code && language == that.language;
     }
 
     @Override

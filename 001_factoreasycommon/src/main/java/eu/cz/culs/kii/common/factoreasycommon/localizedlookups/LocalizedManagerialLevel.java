@@ -71,8 +71,7 @@ public class LocalizedManagerialLevel implements Serializable {
     }
 
     /**
-     * Compares code alone. The cs and en rows for a level are equal, so only one survives in a
-     * HashSet.
+     * Compares the whole key, code and language, so each language row stays apart.
      */
     @Override
     public boolean equals(Object o) {
@@ -81,7 +80,7 @@ public class LocalizedManagerialLevel implements Serializable {
 
         LocalizedManagerialLevel that = (LocalizedManagerialLevel) o;
 
-        return code == that.code;
+        return code == that.code && language == that.language;
     }
 
     @Override
