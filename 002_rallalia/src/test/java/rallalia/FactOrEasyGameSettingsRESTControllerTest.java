@@ -78,6 +78,7 @@ class FactOrEasyGameSettingsRESTControllerTest {
     void readAnswersTheRecord() {
         Map<String, Object> created = create(settings(300));
         assertEquals(created, read(id(created)));
+        assertEquals(HttpStatus.NOT_FOUND, rest.getForEntity(URL + "/-1", String.class).getStatusCode());
     }
 
     @Test
@@ -86,7 +87,10 @@ class FactOrEasyGameSettingsRESTControllerTest {
         long id = id(created);
         assertEquals(settings(400), withoutId(created));
         assertEquals(settings(400), withoutId(read(id)));
-        assertNotEquals(id, id(create(settings(400))));
+        Map<String, Object> namingExisting = settings(450);
+        namingExisting.put("id", id);
+        assertNotEquals(id, id(create(namingExisting)));
+        assertEquals(settings(400), withoutId(read(id)));
     }
 
     @Test
@@ -104,9 +108,13 @@ class FactOrEasyGameSettingsRESTControllerTest {
         assertEquals(settings(800), withoutId(read(id)));
         assertEquals(other, read(id(other)));
 
-        Map<String, Object> added = modify(-1, settings(900));
+        Map<String, Object> addedNamingOther = settings(900);
+        addedNamingOther.put("id", id(other));
+        Map<String, Object> added = modify(-1, addedNamingOther);
         assertNotEquals(-1, id(added));
+        assertNotEquals(id(other), id(added));
         assertEquals(settings(900), withoutId(read(id(added))));
+        assertEquals(other, read(id(other)));
     }
 
     @Test

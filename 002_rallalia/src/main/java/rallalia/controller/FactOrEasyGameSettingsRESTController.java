@@ -4,6 +4,7 @@ import rallalia.facade.FactOrEasyGameSettingsFacade;
 import rallalia.model.entities.FactOrEasyGameSettingsModel;
 
 import java.util.List;
+import java.util.Optional;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.RequestEntity;
@@ -33,7 +34,7 @@ public class FactOrEasyGameSettingsRESTController {
 
         FactOrEasyGameSettingsModel response = factOrEasyGameSettingsFacade.read(id);
 
-        return ResponseEntity.ok().body(response);
+        return ResponseEntity.of(Optional.ofNullable(response));
     }
 
     @RequestMapping(value = "/gamesettings", method = RequestMethod.POST)

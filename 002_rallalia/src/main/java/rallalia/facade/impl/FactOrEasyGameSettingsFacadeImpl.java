@@ -24,7 +24,7 @@ public class FactOrEasyGameSettingsFacadeImpl implements FactOrEasyGameSettingsF
 
         FactoriesGameSettings factoriesGameSettings = factOrEasyGameSettingsService.read(id);
 
-        FactOrEasyGameSettingsModel model = convertEntityToModel(factoriesGameSettings);
+        FactOrEasyGameSettingsModel model = Objects.nonNull(factoriesGameSettings) ? convertEntityToModel(factoriesGameSettings) : null;
 
         return model;
     }

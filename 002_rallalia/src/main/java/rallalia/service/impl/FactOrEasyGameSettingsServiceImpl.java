@@ -27,6 +27,7 @@ public class FactOrEasyGameSettingsServiceImpl implements FactOrEasyGameSettings
     @Override
     public FactoriesGameSettings create(FactoriesGameSettings factoriesGameSettings) {
 
+        factoriesGameSettings.setId(null);
         return factOrEasyGameSettingsDAO.save(factoriesGameSettings);
     }
 
