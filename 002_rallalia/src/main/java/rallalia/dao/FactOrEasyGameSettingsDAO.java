@@ -20,7 +20,7 @@ public class FactOrEasyGameSettingsDAO {
 
     public FactoriesGameSettings findOne(long id) {
 
-        return (FactoriesGameSettings) em.find(FactoriesGameSettings.class, id);
+        return em.find(FactoriesGameSettings.class, id);
     }
 
     public void update(FactoriesGameSettings settings) {
@@ -31,14 +31,12 @@ public class FactOrEasyGameSettingsDAO {
 
     public FactoriesGameSettings save(FactoriesGameSettings settings) {
 
-        FactoriesGameSettings settingsObject = em.merge(settings);
-
-        return settingsObject;
+        return em.merge(settings);
     }
 
-    public void delete(Long settings) {
+    public void delete(Long id) {
 
-        FactoriesGameSettings settingsObject = em.find(FactoriesGameSettings.class, settings);
+        FactoriesGameSettings settingsObject = em.find(FactoriesGameSettings.class, id);
         if (settingsObject != null) {
             em.remove(settingsObject);
         }
