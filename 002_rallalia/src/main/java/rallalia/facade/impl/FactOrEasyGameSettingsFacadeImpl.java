@@ -24,9 +24,7 @@ public class FactOrEasyGameSettingsFacadeImpl implements FactOrEasyGameSettingsF
 
         FactoriesGameSettings factoriesGameSettings = factOrEasyGameSettingsService.read(id);
 
-        FactOrEasyGameSettingsModel model = Objects.nonNull(factoriesGameSettings) ? convertEntityToModel(factoriesGameSettings) : null;
-
-        return model;
+        return Objects.nonNull(factoriesGameSettings) ? convertEntityToModel(factoriesGameSettings) : null;
     }
 
     @Override
@@ -67,9 +65,7 @@ public class FactOrEasyGameSettingsFacadeImpl implements FactOrEasyGameSettingsF
     @Override
     public List<FactOrEasyGameSettingsModel> readAll() {
 
-        List<FactOrEasyGameSettingsModel> factOrEasyGameSettingsModelList = convertEntityListToModelList(factOrEasyGameSettingsService.readAll());
-
-        return factOrEasyGameSettingsModelList;
+        return convertEntityListToModelList(factOrEasyGameSettingsService.readAll());
     }
 
     private List<FactOrEasyGameSettingsModel> convertEntityListToModelList(List<FactoriesGameSettings> factoriesGameSettingsList) {
@@ -111,7 +107,7 @@ public class FactOrEasyGameSettingsFacadeImpl implements FactOrEasyGameSettingsF
 
     private FactOrEasyGameSettingsModel convertEntityToModel(FactoriesGameSettings factoriesGameSettings) {
 
-        FactOrEasyGameSettingsModel factOrEasyGameSettingsModel = new FactOrEasyGameSettingsModel(
+        return new FactOrEasyGameSettingsModel(
                 factoriesGameSettings.getId(),
                 factoriesGameSettings.getAccount(),
                 factoriesGameSettings.getNumberOfPlayers(),
@@ -129,7 +125,5 @@ public class FactOrEasyGameSettingsFacadeImpl implements FactOrEasyGameSettingsF
                 factoriesGameSettings.getLapsPerSimulation(),
                 factoriesGameSettings.getLoanLimitRatio(),
                 factoriesGameSettings.getBotBuyFactoryAggressionLevel());
-
-        return factOrEasyGameSettingsModel;
     }
 }
