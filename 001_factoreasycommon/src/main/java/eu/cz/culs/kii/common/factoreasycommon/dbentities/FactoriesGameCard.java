@@ -144,8 +144,7 @@ public class FactoriesGameCard implements Serializable, IGameCard {
      */
     @Override
     public int hashCode() {
-        int hash = 7;
-        return hash;
+        return 7;
     }
 
     /**

@@ -86,6 +86,6 @@ public class LocalizedEducationField implements Serializable {
     @Override
     public int hashCode() {
         // This is the char's numeric value, so 'A' gives 65.
-        return (int) code;
+        return code;
     }
 }

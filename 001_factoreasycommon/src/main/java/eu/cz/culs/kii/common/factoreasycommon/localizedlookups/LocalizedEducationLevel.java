@@ -86,6 +86,6 @@ public class LocalizedEducationLevel implements Serializable {
     @Override
     public int hashCode() {
         // The char value itself is used, so 'A' hashes to 65.
-        return (int) code;
+        return code;
     }
 }

@@ -86,6 +86,6 @@ public class LocalizedGender implements Serializable {
     @Override
     public int hashCode() {
         // The char is widened to int, so 'A' gives 65.
-        return (int) code;
+        return code;
     }
 }

@@ -86,6 +86,6 @@ public class LocalizedManagerialLevel implements Serializable {
     @Override
     public int hashCode() {
         // The code character's numeric value, for example 'A' yields 65.
-        return (int) code;
+        return code;
     }
 }
