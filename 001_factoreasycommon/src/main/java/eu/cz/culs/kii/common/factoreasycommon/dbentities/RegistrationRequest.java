@@ -19,13 +19,12 @@ import javax.persistence.Table;
 @Table(name = "registration_request")
 public class RegistrationRequest implements Serializable {
     /**
-     * Kept equal to the length of the request_id column below. The two are not linked, so change
-     * both together.
+     * The length of the request_id column below.
      */
     public static final int REQUEST_ID_LENGTH = 48;
 
     @Id
-    @Column(name = "request_id", length = 48)
+    @Column(name = "request_id", length = REQUEST_ID_LENGTH)
     private String requestId;
 
     @Column(name = "player_id")

@@ -15,12 +15,12 @@ import javax.persistence.Table;
 @Table(name = "reset_password_request")
 public class ResetPasswordRequest implements Serializable {
     /**
-     * Kept equal to the length of the request_id column below. Change both together.
+     * The length of the request_id column below.
      */
     public static final int REQUEST_ID_LENGTH = 48;
 
     @Id
-    @Column(name = "request_id", length = 48)
+    @Column(name = "request_id", length = REQUEST_ID_LENGTH)
     private String requestId;
 
     @Column(name = "player_id")
